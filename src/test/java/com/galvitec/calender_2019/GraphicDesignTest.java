@@ -94,6 +94,9 @@ public class GraphicDesignTest
     main screen = MainTest.start();
     Bitmap topDown = draw(screen, new Graphic_Design(screen).TOP_BOTTOM(), "#FF0000", "#0000FF");
     assertTrue(Color.red(topDown.getPixel(10, 0)) > Color.blue(topDown.getPixel(10, 0)));
+    // a design that is not one of the screen's reports to no handler: the top bar keeps its own
+    assertEquals(main.HorizontalArrangement1.Width(),
+        ((BitmapDrawable) main.HorizontalArrangement1.getView().getBackground()).getBitmap().getWidth());
     Bitmap unknown = draw(screen, "SIDEWAYS", "#FF0000", "#0000FF");
     assertTrue(Color.red(unknown.getPixel(10, 0)) < Color.blue(unknown.getPixel(10, 0)));
     int bottom = unknown.getPixel(10, unknown.getHeight() - 1);
