@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -54,6 +55,7 @@ public class MainTest
     main screen = start();
     assertEquals("Calendar 2019", screen.getTitle());
     assertEquals(70, screen.components.size());
+    Object root = ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
     for (Object[] info : screen.components)
     {
       Object component = screen.lookupInFormEnvironment((Symbol) info[2]);
@@ -62,7 +64,7 @@ public class MainTest
       {
         Object container = screen.lookupInFormEnvironment((Symbol) info[0]);
         AndroidViewComponent view = (AndroidViewComponent) component;
-        assertSame(container == screen ? view.getView().getParent() : ((AndroidViewComponent) container).getView(),
+        assertSame(container == screen ? root : ((AndroidViewComponent) container).getView(),
             view.getView().getParent());
         if (component instanceof Button)
           assertEquals(((AndroidViewComponent) container).Width(), view.Width());
