@@ -226,9 +226,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
         if(test_mode){
 
         // The bitmap takes the view's reported size. Bitmap.createBitmap throws
-        // IllegalArgumentException when either size is zero or less, and that happens outside the
-        // try block.
-        Bitmap croppedImage = convertToBitmap(gradient,viewComponent.Width(),viewComponent.Height());
+        // IllegalArgumentException when either size is zero or less, and the catch below takes it.
             File dir = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+ context.getPackageName()+"/files/");
             if(!dir.exists()) {
                 dir.mkdirs();
@@ -238,6 +236,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
             // first.
             File file = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+context.getPackageName()+"/files/" + id + ".png");
             try{
+            Bitmap croppedImage = convertToBitmap(gradient,viewComponent.Width(),viewComponent.Height());
             OutputStream outStream = new FileOutputStream(file);
                 croppedImage.compress(Bitmap.CompressFormat.PNG,100,outStream);
                 outStream.close();
@@ -245,7 +244,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                 Background(uri.getPath());
 
                 SharedPreferences.Editor setvalu = sharedpreferences1.edit();
-                setvalu.putString(Value, "NO");
+                setvalu.putString(Value + id, "NO");
                 setvalu.commit();
 
                 // The runnable never posts itself again. This removes any extra copies queued by
@@ -255,8 +254,6 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
             e.printStackTrace();
             }
         }else{
-        Bitmap croppedImage = convertToBitmap(gradient,viewComponent.Width(),viewComponent.Height());
-
             File dir = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+ context.getPackageName()+"/files/");
             if(!dir.exists()) {
                 dir.mkdirs();
@@ -264,6 +261,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
 
             File file = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+context.getPackageName()+"/files/" + id + ".png");
             try{
+            Bitmap croppedImage = convertToBitmap(gradient,viewComponent.Width(),viewComponent.Height());
             OutputStream outStream = new FileOutputStream(file);
                 croppedImage.compress(Bitmap.CompressFormat.PNG,100,outStream);
                 outStream.close();
@@ -271,7 +269,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                 Background(uri.getPath());
 
                 SharedPreferences.Editor setvalu = sharedpreferences1.edit();
-                setvalu.putString(Value, "OK");
+                setvalu.putString(Value + id, "OK");
                 setvalu.commit();
 
                 stop();
@@ -285,12 +283,11 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
 
     @SimpleFunction
     public void Graphic_Design(int id, AndroidViewComponent viewComponent, YailList colors,String type,String shape,int radius,int stroke_size,int stroke_color){
-        // A single preference file and key hold one flag for every id. An "OK" written after
-        // drawing one id also lets a later call for another id reuse its file.
+        // A single preference file holds one flag per id, under the key Value + id.
         sharedpreferences1 = container.$context().getSharedPreferences(color_tag, Context.MODE_PRIVATE);
         // When nothing is stored yet, the default "NO" makes the first call draw the image rather
         // than reuse a file.
-        String show1 = sharedpreferences1.getString(Value, "NO");
+        String show1 = sharedpreferences1.getString(Value + id, "NO");
         mode = show1;
 
         this.viewComponent =viewComponent;

@@ -1,6 +1,7 @@
 package com.galvitec.calender_2019;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.File;
@@ -71,12 +73,18 @@ public class GraphicDesignTest
   public void testModeRedrawsEachCallAndOffReusesTheSavedFile()
   {
     MainTest.start();
-    assertEquals("OK", main.$instance.getSharedPreferences("color_tag", Context.MODE_PRIVATE).getString("value", null));
+    assertEquals("OK", main.$instance.getSharedPreferences("color_tag", Context.MODE_PRIVATE).getString("value1", null));
     file(1).setLastModified(1000);
     main again = MainTest.start();
     assertEquals(1000, file(1).lastModified());
     assertEquals(main.HorizontalArrangement1.Width(),
         ((BitmapDrawable) main.HorizontalArrangement1.getView().getBackground()).getBitmap().getWidth());
+    // the screen's "OK" stands for its own pictures only: a new id with test mode off is drawn
+    Graphic_Design newer = new Graphic_Design(again);
+    newer.Test_Mode(false);
+    newer.Graphic_Design(22, main.VerticalArrangement6, YailList.makeList("#FFFFFF", "#000000"), "", "OVAL", 0, 0, 0);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertTrue(file(22).exists());
     Graphic_Design testing = new Graphic_Design(again);
     for (int call = 0; call < 2; call++)
     {
@@ -84,7 +92,7 @@ public class GraphicDesignTest
       testing.Graphic_Design(1, main.HorizontalArrangement1, YailList.makeList("#FFFFFF", "#000000"), "", "OVAL", 0, 0, 0);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
       assertNotEquals(1000, file(1).lastModified());
-      assertEquals("NO", again.getSharedPreferences("color_tag", Context.MODE_PRIVATE).getString("value", null));
+      assertEquals("NO", again.getSharedPreferences("color_tag", Context.MODE_PRIVATE).getString("value1", null));
     }
   }
 
@@ -112,5 +120,21 @@ public class GraphicDesignTest
     assertEquals(Color.RED, bitmap.getPixel(10, bitmap.getHeight() - 1));
     assertEquals(0x80, Color.alpha(draw(screen, "", "#80FF0000", "#80FF0000").getPixel(10, 10)));
     assertThrows(NumberFormatException.class, () -> draw(screen, "", "red", "#FF0000"));
+  }
+
+  @Test
+  public void aViewWithNoSizeYetGetsNoPictureAndNoCrash()
+  {
+    main screen = MainTest.start();
+    VerticalArrangement empty = new VerticalArrangement(screen);
+    for (boolean testMode : new boolean[] { true, false })
+    {
+      Graphic_Design design = new Graphic_Design(screen);
+      design.Test_Mode(testMode);
+      design.Graphic_Design(23, empty, YailList.makeList("#FFFFFF", "#000000"), "", "OVAL", 0, 0, 0);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+    assertEquals(0, empty.Width());
+    assertFalse(file(23).exists());
   }
 }
