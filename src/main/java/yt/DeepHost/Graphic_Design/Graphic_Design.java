@@ -225,8 +225,6 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
         // the next call with test mode off reuse the saved PNG.
         if(test_mode){
 
-        // The bitmap takes the view's reported size. Bitmap.createBitmap throws
-        // IllegalArgumentException when either size is zero or less, and the catch below takes it.
             File dir = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+ context.getPackageName()+"/files/");
             if(!dir.exists()) {
                 dir.mkdirs();
@@ -236,6 +234,8 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
             // first.
             File file = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+context.getPackageName()+"/files/" + id + ".png");
             try{
+            // The bitmap takes the view's reported size. Bitmap.createBitmap throws
+            // IllegalArgumentException when either size is zero or less, and the catch below takes it.
             Bitmap croppedImage = convertToBitmap(gradient,viewComponent.Width(),viewComponent.Height());
             OutputStream outStream = new FileOutputStream(file);
                 croppedImage.compress(Bitmap.CompressFormat.PNG,100,outStream);
