@@ -48,7 +48,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
      * loaded the class.
      */
     public static Handler myHandler = new Handler();
-    SharedPreferences sharedpreferences1;
+    SharedPreferences sharedPreferences;
     private ComponentContainer container;
     private Context context ;
     private final Activity activity;
@@ -236,16 +236,16 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
             try{
             // The bitmap takes the view's reported size. Bitmap.createBitmap throws
             // IllegalArgumentException when either size is zero or less, and the catch below takes it.
-            Bitmap croppedImage = convertToBitmap(gradient,viewComponent.Width(),viewComponent.Height());
+            Bitmap bitmap = convertToBitmap(gradient,viewComponent.Width(),viewComponent.Height());
             OutputStream outStream = new FileOutputStream(file);
-                croppedImage.compress(Bitmap.CompressFormat.PNG,100,outStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG,100,outStream);
                 outStream.close();
                 Uri uri = Uri.fromFile(file);
                 Background(uri.getPath());
 
-                SharedPreferences.Editor setvalu = sharedpreferences1.edit();
-                setvalu.putString(Value + id, "NO");
-                setvalu.commit();
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putString(Value + id, "NO");
+                editor.commit();
 
                 // The runnable never posts itself again. This removes any extra copies queued by
                 // repeated start() calls, so one call draws once.
@@ -261,16 +261,16 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
 
             File file = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+context.getPackageName()+"/files/" + id + ".png");
             try{
-            Bitmap croppedImage = convertToBitmap(gradient,viewComponent.Width(),viewComponent.Height());
+            Bitmap bitmap = convertToBitmap(gradient,viewComponent.Width(),viewComponent.Height());
             OutputStream outStream = new FileOutputStream(file);
-                croppedImage.compress(Bitmap.CompressFormat.PNG,100,outStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG,100,outStream);
                 outStream.close();
                 Uri uri = Uri.fromFile(file);
                 Background(uri.getPath());
 
-                SharedPreferences.Editor setvalu = sharedpreferences1.edit();
-                setvalu.putString(Value + id, "OK");
-                setvalu.commit();
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putString(Value + id, "OK");
+                editor.commit();
 
                 stop();
             } catch (Exception e){
@@ -284,10 +284,10 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
     @SimpleFunction
     public void Graphic_Design(int id, AndroidViewComponent viewComponent, YailList colors,String type,String shape,int radius,int stroke_size,int stroke_color){
         // A single preference file holds one flag per id, under the key Value + id.
-        sharedpreferences1 = container.$context().getSharedPreferences(color_tag, Context.MODE_PRIVATE);
+        sharedPreferences = container.$context().getSharedPreferences(color_tag, Context.MODE_PRIVATE);
         // When nothing is stored yet, the default "NO" makes the first call draw the image rather
         // than reuse a file.
-        String show1 = sharedpreferences1.getString(Value + id, "NO");
+        String show1 = sharedPreferences.getString(Value + id, "NO");
         mode = show1;
 
         this.viewComponent =viewComponent;
@@ -308,24 +308,24 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                 if(mode.contains("OK")){
                         // With test mode on, a saved "OK" image is discarded and redrawn.
                         if(test_mode){
-                            final File xfile = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+ context.getPackageName()+"/files/" + id + ".png");
-                            if(xfile.exists()){
-                             xfile.delete();
+                            final File file = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+ context.getPackageName()+"/files/" + id + ".png");
+                            if(file.exists()){
+                             file.delete();
                             }
                             start();
 
                         }else{
                          // This path reports the saved file's path without checking that the file
                          // exists.
-                         File xfile = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+ context.getPackageName()+"/files/" + id + ".png");
-                         Uri uri = Uri.fromFile(xfile);
+                         File file = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+ context.getPackageName()+"/files/" + id + ".png");
+                         Uri uri = Uri.fromFile(file);
                          Background(uri.getPath());
 
                         }
                 }else if (mode.contains("NO")){
-                final File xfile = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+ context.getPackageName()+"/files/" + id + ".png");
-                            if(xfile.exists()){
-                            xfile.delete();
+                final File file = new File(Environment.getExternalStorageDirectory() + "/Android/data/"+ context.getPackageName()+"/files/" + id + ".png");
+                            if(file.exists()){
+                            file.delete();
                             }
                             start();
                 }
