@@ -74,7 +74,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
         super(container.$form());
         this.container = container;
         context=container.$context();
-        activity = (Activity) container.$context();
+        activity = container.$context();
     }
     private int[] convert(String[] colorValues) {
         int number[] = new int[colorValues.length];
@@ -287,8 +287,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
         sharedPreferences = container.$context().getSharedPreferences(color_tag, Context.MODE_PRIVATE);
         // When nothing is stored yet, the default "NO" makes the first call draw the image rather
         // than reuse a file.
-        String show1 = sharedPreferences.getString(Value + id, "NO");
-        mode = show1;
+        mode = sharedPreferences.getString(Value + id, "NO");
 
         this.viewComponent =viewComponent;
         yailList =colors;
