@@ -1376,7 +1376,6 @@ public class main$frame extends ModuleBody
       break;
     case 1: 
     {
-      main form = this.$main;
       Bundle bundle;
       try
       {
@@ -1388,7 +1387,7 @@ public class main$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, value);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       result = Values.empty;
       break;
     }
@@ -1401,7 +1400,6 @@ public class main$frame extends ModuleBody
     // argument count decides which overload of lookupInFormEnvironment runs.
     case 4: 
     {
-      main form = this.$main;
       Symbol symbol;
       try
       {
@@ -1411,12 +1409,11 @@ public class main$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 6: 
     {
-      main form = this.$main;
       Symbol symbol;
       try
       {
@@ -1428,7 +1425,7 @@ public class main$frame extends ModuleBody
       }
       // The boolean result is boxed to the shared Boolean constants so callers get the canonical
       // TRUE and FALSE objects.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 11: 
@@ -1744,7 +1741,6 @@ public class main$frame extends ModuleBody
       break;
     case 3: 
     {
-      main form = this.$main;
       Symbol symbol;
       try
       {
@@ -1754,7 +1750,7 @@ public class main$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
@@ -1763,7 +1759,6 @@ public class main$frame extends ModuleBody
     // overload instead.
     case 4: 
     {
-      main form = this.$main;
       Symbol symbol;
       try
       {
@@ -1773,12 +1768,11 @@ public class main$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      result = form.lookupInFormEnvironment(symbol, value2);
+      result = this.$main.lookupInFormEnvironment(symbol, value2);
       break;
     }
     case 7: 
     {
-      main form = this.$main;
       Symbol symbol;
       try
       {
@@ -1788,7 +1782,7 @@ public class main$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
@@ -1904,7 +1898,6 @@ public class main$frame extends ModuleBody
       result = super.apply4(method, value1, value2, value3, value4);
       break;
     case 14: 
-      main form = this.$main;
       Component component;
       try
       {
@@ -1946,7 +1939,7 @@ public class main$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return result;
   }
