@@ -1526,7 +1526,7 @@ public class main$frame extends ModuleBody
       result = super.match1(method, value, context);
       break;
     case 1: 
-      if ((value instanceof main))
+      if (value instanceof main)
       {
         context.value1 = value;
         context.proc = method;
@@ -1548,7 +1548,7 @@ public class main$frame extends ModuleBody
     // Only a Symbol is accepted, so the cast in apply1 for this selector cannot fail once this
     // check has passed.
     case 4: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -1561,7 +1561,7 @@ public class main$frame extends ModuleBody
       }
       break;
     case 6: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -1586,7 +1586,7 @@ public class main$frame extends ModuleBody
       result = 0;
       break;
     case 13: 
-      if ((value instanceof main))
+      if (value instanceof main)
       {
         context.value1 = value;
         context.proc = method;
@@ -1815,7 +1815,7 @@ public class main$frame extends ModuleBody
       result = super.match2(method, value1, value2, context);
       break;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1829,7 +1829,7 @@ public class main$frame extends ModuleBody
       }
       break;
     case 4: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1843,7 +1843,7 @@ public class main$frame extends ModuleBody
       }
       break;
     case 7: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1969,16 +1969,16 @@ public class main$frame extends ModuleBody
       result = super.match4(method, value1, value2, value3, value4, context);
       break;
     case 14: 
-      if ((value1 instanceof main))
+      if (value1 instanceof main)
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if (value2 instanceof Component)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if (value4 instanceof String)
             {
               context.value4 = value4;
               context.proc = method;
